@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -27,10 +26,10 @@ public class HammerBlockDestroyedWithToolProcedure {
 		String mine = "";
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("balanced_hammer:hammer.mine")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("balanced_hammer:hammer.mine")),
 						SoundSource.BLOCKS, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("balanced_hammer:hammer.mine")), SoundSource.BLOCKS, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("balanced_hammer:hammer.mine")), SoundSource.BLOCKS, 1,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
 			}
 		}
@@ -45,7 +44,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 				if (!(yaw == 0 && pitch == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						if (world.m_8055_(BlockPos.m_274561_(x + yaw, y, z + pitch))
-								.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(java.util.Locale.ENGLISH))))) {
+								.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + yaw, y, z + pitch);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -55,7 +54,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
 							if (world.m_8055_(BlockPos.m_274561_(x + yaw, y + pitch, z))
-									.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + yaw, y + pitch, z);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -65,7 +64,7 @@ public class HammerBlockDestroyedWithToolProcedure {
 						} else {
 							if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 								if (world.m_8055_(BlockPos.m_274561_(x, y + pitch, z + yaw))
-										.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(java.util.Locale.ENGLISH))))) {
+										.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(Locale.ENGLISH))))) {
 									{
 										BlockPos _pos = BlockPos.m_274561_(x, y + pitch, z + yaw);
 										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
