@@ -21,8 +21,8 @@ public class HammerBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yaw = 0;
-		double pitch = 0;
+		double column = 0;
+		double row = 0;
 		String mine = "";
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -37,36 +37,36 @@ public class HammerBlockDestroyedWithToolProcedure {
 			_level.m_8767_(ParticleTypes.f_123797_, x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0);
 		mine = "mineable/pickaxe";
 		// Break the 3x3 plane around the mined block, oriented by where the entity is looking
-		yaw = -1;
+		column = -1;
 		for (int index0 = 0; index0 < 3; index0++) {
-			pitch = -1;
+			row = -1;
 			for (int index1 = 0; index1 < 3; index1++) {
-				if (!(yaw == 0 && pitch == 0)) {
+				if (!(column == 0 && row == 0)) {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + yaw, y, z + pitch))
+						if (world.m_8055_(BlockPos.m_274561_(x + column, y, z + row))
 								.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(Locale.ENGLISH))))) {
 							{
-								BlockPos _pos = BlockPos.m_274561_(x + yaw, y, z + pitch);
+								BlockPos _pos = BlockPos.m_274561_(x + column, y, z + row);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(_pos, false);
 							}
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + yaw, y + pitch, z))
+							if (world.m_8055_(BlockPos.m_274561_(x + column, y + row, z))
 									.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(Locale.ENGLISH))))) {
 								{
-									BlockPos _pos = BlockPos.m_274561_(x + yaw, y + pitch, z);
+									BlockPos _pos = BlockPos.m_274561_(x + column, y + row, z);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 									world.m_46961_(_pos, false);
 								}
 							}
 						} else {
 							if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-								if (world.m_8055_(BlockPos.m_274561_(x, y + pitch, z + yaw))
+								if (world.m_8055_(BlockPos.m_274561_(x, y + row, z + column))
 										.m_204336_(BlockTags.create(new ResourceLocation(mine.toLowerCase(Locale.ENGLISH))))) {
 									{
-										BlockPos _pos = BlockPos.m_274561_(x, y + pitch, z + yaw);
+										BlockPos _pos = BlockPos.m_274561_(x, y + row, z + column);
 										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 										world.m_46961_(_pos, false);
 									}
@@ -75,9 +75,9 @@ public class HammerBlockDestroyedWithToolProcedure {
 						}
 					}
 				}
-				pitch = pitch + 1;
+				row = row + 1;
 			}
-			yaw = yaw + 1;
+			column = column + 1;
 		}
 	}
 }
